@@ -1,0 +1,38 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+/** Stand-in for Minecraft 1.20.1 (see README). */
+public class ItemStack {
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public boolean m_41619_() {
+		return count <= 0;
+	}
+
+	public String toString() {
+		return count + " " + item;
+	}
+}
