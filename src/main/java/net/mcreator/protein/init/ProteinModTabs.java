@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -26,16 +25,16 @@ public class ProteinModTabs {
 		// Items are fetched inside this callback, not when the class loads, because their
 		// RegistryObjects hold no value until item registration has run. FOIL and PROTEINCOCKTAILE
 		// are listed in neither tab.
-		tabData.m_246326_((ItemLike) ProteinModItems.EGG.get());
-		tabData.m_246326_((ItemLike) ProteinModItems.BACON.get());
-		tabData.m_246326_((ItemLike) ProteinModItems.PROTEINBAR.get());
-		tabData.m_246326_((ItemLike) ProteinModItems.PROTEINPOWDER.get());
-		tabData.m_246326_((ItemLike) ProteinModItems.BOOTLEWATER.get());
-		tabData.m_246326_((ItemLike) ProteinModItems.LUNCH.get());
-		tabData.m_246326_((ItemLike) ProteinModItems.DUMBBELLS.get());
-		tabData.m_246326_((ItemLike) ProteinModItems.RAWEGG.get());
-		tabData.m_246326_((ItemLike) ProteinModItems.GLASSBOTTLE.get());
-		tabData.m_246326_((ItemLike) ProteinModItems.BUN.get());
+		tabData.m_246326_(ProteinModItems.EGG.get());
+		tabData.m_246326_(ProteinModItems.BACON.get());
+		tabData.m_246326_(ProteinModItems.PROTEINBAR.get());
+		tabData.m_246326_(ProteinModItems.PROTEINPOWDER.get());
+		tabData.m_246326_(ProteinModItems.BOOTLEWATER.get());
+		tabData.m_246326_(ProteinModItems.LUNCH.get());
+		tabData.m_246326_(ProteinModItems.DUMBBELLS.get());
+		tabData.m_246326_(ProteinModItems.RAWEGG.get());
+		tabData.m_246326_(ProteinModItems.GLASSBOTTLE.get());
+		tabData.m_246326_(ProteinModItems.BUN.get());
 	})
 
  .m_257652_());
@@ -44,8 +43,8 @@ public class ProteinModTabs {
 					.m_257737_(() -> new ItemStack(Items.f_42580_))
 
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) ProteinModItems.POTTFREE.get());
-						tabData.m_246326_((ItemLike) ProteinModItems.BURGER.get());
+						tabData.m_246326_(ProteinModItems.POTTFREE.get());
+						tabData.m_246326_(ProteinModItems.BURGER.get());
 					})
 
 					.m_257652_());

@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class ProteinbarItem extends Item {
@@ -30,7 +29,7 @@ public class ProteinbarItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The foil stack is built before the superclass call. That one instance then either
 		// replaces the used stack or is handed to the player.
-		ItemStack retval = new ItemStack((ItemLike) ProteinModItems.FOIL.get());
+		ItemStack retval = new ItemStack(ProteinModItems.FOIL.get());
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
@@ -46,8 +45,8 @@ public class ProteinbarItem extends Item {
 				// No foil is given while f_35937_ is set. When m_36054_ returns false, the foil
 				// goes through m_36176_ instead.
 				if (!player.m_150110_().f_35937_) {
-					if (!player.m_150109_().m_36054_((ItemStack) retval))
-						player.m_36176_((ItemStack) retval, false);
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
 				}
 			}
 			return itemstack;

@@ -14,7 +14,7 @@ public class BaconPriZaviershieniiIspolzovaniiaProcedure {
 		// A null entity does nothing. Any living entity gets the effect, and only players also get
 		// the chat line.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1000, (int) 2, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1000, 2, false, false));
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("+2 Protein"), false);
 	}

@@ -14,7 +14,7 @@ public class EggPriZaviershieniiIspolzovaniiaProcedure {
 		// A null entity does nothing. Any living entity gets the effect, and only players also get
 		// the chat line.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 600, (int) 2));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 2));
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("+1 Protein"), false);
 	}

@@ -12,10 +12,10 @@ public class LunchPriZaviershieniiIspolzovaniiaProcedure {
 		// Each guard re-tests the entity, so the three effects are added independently and in this
 		// order.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1500, (int) 1, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1500, 1, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 2000, (int) 1, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2000, 1, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 500, (int) 1, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 1, false, false));
 	}
 }

@@ -17,6 +17,6 @@ public class ProteinbarPriZaviershieniiIspolzovaniiaProcedure {
 			_player.m_5661_(Component.m_237113_("+5 Protein"), false);
 		// 1000 ticks is 50 seconds at level II, with particles hidden.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000, (int) 1, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 1, false, false));
 	}
 }

@@ -17,12 +17,12 @@ public class ProteincocktailePriZaviershieniiIspolzovaniiaProcedure {
 		// 50000 ticks is 2500 seconds, about 41.7 minutes, at level III. It uses the default
 		// flags, like the next effect.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(ProteinModMobEffects.MOTIVATION.get(), (int) 50000, (int) 2));
+			_livEnt.m_7292_(new MobEffectInstance(ProteinModMobEffects.MOTIVATION.get(), 50000, 2));
 		// 60 ticks is 3 seconds at level II.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 60, (int) 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1));
 		// 500 ticks is 25 seconds at level III, with particles hidden.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 500, (int) 2, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 2, false, false));
 	}
 }
