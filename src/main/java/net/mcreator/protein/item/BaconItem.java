@@ -35,9 +35,6 @@ public class BaconItem extends Item {
 		// The superclass result is taken before the procedure runs and is returned unchanged. The
 		// procedure cannot alter it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BaconPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

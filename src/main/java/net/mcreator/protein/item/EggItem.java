@@ -30,9 +30,6 @@ public class EggItem extends Item {
 		// The superclass result is taken first, and the procedure runs afterwards. The returned
 		// stack is exactly what the superclass gave back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EggPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

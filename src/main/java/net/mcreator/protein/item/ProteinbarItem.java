@@ -31,9 +31,6 @@ public class ProteinbarItem extends Item {
 		// replaces the used stack or is handed to the player.
 		ItemStack retval = new ItemStack(ProteinModItems.FOIL.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ProteinbarPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// If m_41619_ holds for the used stack, the foil is returned in its place. Otherwise the
 		// original stack stays in hand.

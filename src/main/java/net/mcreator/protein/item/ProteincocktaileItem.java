@@ -36,9 +36,6 @@ public class ProteincocktaileItem extends Item {
 		// Unlike ProteinbarItem, no leftover item is handed back. The superclass result is
 		// returned as is, after the procedure has run.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ProteincocktailePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}
